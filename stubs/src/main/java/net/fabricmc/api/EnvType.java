@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Fabric Loader's sides.
+ */
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT
+}

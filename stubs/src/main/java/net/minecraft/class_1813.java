@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the game's music disc item.
+ */
+package net.minecraft;
+
+public class class_1813 extends class_1792 {
+    public final class_3414 sound;
+    public final int length;
+
+    public class_1813(int comparatorOutput, class_3414 sound, class_1793 settings, int length) {
+        super(settings);
+        this.sound = sound;
+        this.length = length;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game's sound event, holding its id.
+ */
+package net.minecraft;
+
+public record class_3414(class_2960 id) {
+}
